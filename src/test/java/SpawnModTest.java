@@ -1,0 +1,52 @@
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+public class SpawnModTest {
+	private static ServerPlayer player() {
+		return new ServerPlayer(new ServerLevel(Level.OVERWORLD, new LevelData(37, 81, -240)));
+	}
+
+	private static double[] afterTicks(ServerPlayer player, String command, int ticks) {
+		ExampleServer.run(player, command);
+		ExampleServer.tick(ticks);
+		return new double[]{player.x, player.y, player.z};
+	}
+
+	@Test
+	public void spawnCountsDownThenTeleportsToWorldSpawnAtTick100() {
+		ServerPlayer player = player();
+		player.yRot = 135;
+		player.xRot = -20;
+		assertArrayEquals(new double[]{0, 0, 0}, afterTicks(player, "spawn", 99), 0);
+		assertEquals(List.of("Teleporting in 5", "Teleporting in 4", "Teleporting in 3", "Teleporting in 2", "Teleporting in 1"), player.messages);
+		ExampleServer.tick(1);
+		assertEquals("Teleporting...", player.messages.get(5));
+		assertArrayEquals(new double[]{37, 81, -240, 135, -20}, new double[]{player.x, player.y, player.z, player.yRot, player.xRot}, 0);
+	}
+
+	@Test
+	public void homeTeleportsToRespawnPointInPlayersDimension() {
+		ServerPlayer player = player();
+		player.respawnPosition = new BlockPos(-12, 66, 305);
+		assertArrayEquals(new double[]{-12, 66, 305}, afterTicks(player, "home", 100), 0);
+	}
+
+	@Test
+	public void homeFallsBackToWorldSpawnWithoutRespawnPointHere() {
+		assertArrayEquals(new double[]{37, 81, -240}, afterTicks(player(), "home", 100), 0);
+		ServerPlayer elsewhere = player();
+		elsewhere.respawnDimension = new ResourceKey<>("minecraft:the_nether");
+		elsewhere.respawnPosition = new BlockPos(-12, 66, 305);
+		assertArrayEquals(new double[]{37, 81, -240}, afterTicks(elsewhere, "home", 100), 0);
+	}
+}
