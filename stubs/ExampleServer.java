@@ -1,10 +1,11 @@
-// Stand-in for the Forge server: loads the mod as Forge does, runs a player's command and ticks.
+// Stand-in for the Forge server: loads the mod, runs a command and ticks.
 import com.mojang.brigadier.CommandDispatcher;
 import com.obledor.spawn.SpawnMod;
 import com.obledor.spawn.command.HomeCommand;
 import com.obledor.spawn.command.SpawnCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -28,15 +29,11 @@ public class ExampleServer {
 
 	public static void main(String[] args) {
 		int[] at = Arrays.stream(args, 1, args.length).mapToInt(Integer::parseInt).toArray();
-		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.OVERWORLD, new LevelData(at[0], at[1], at[2])));
+		ServerLevel overworld = new ServerLevel(Level.OVERWORLD, new LevelData(at[0], at[1], at[2]));
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(overworld), overworld);
 		if (at.length > 3)
 			player.respawnPosition = new BlockPos(at[3], at[4], at[5]);
-		try {
-			run(player, args[0]);
-		} catch (IllegalArgumentException e) {
-			System.out.println(e.getMessage());
-			System.exit(1);
-		}
+		run(player, args[0]);
 		tick(100);
 		System.out.printf("Player at %.0f %.0f %.0f%n", player.x, player.y, player.z);
 	}

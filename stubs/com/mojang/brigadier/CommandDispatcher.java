@@ -15,9 +15,6 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input);
-		if (command == null)
-			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source));
+		return commands.get(input).run(new CommandContext<>(source));
 	}
 }

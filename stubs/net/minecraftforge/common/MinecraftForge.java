@@ -1,10 +1,9 @@
-// Stand-in for Forge's MinecraftForge; EVENT_BUS is the bus itself.
+// Stand-in for Forge's MinecraftForge and its event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +18,7 @@ public class MinecraftForge {
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)
-						&& method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

@@ -4,7 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -12,13 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final MinecraftServer f_8924_;
 	public final List<String> messages = new ArrayList<>();
 	public ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 	public BlockPos respawnPosition;
 
-	public ServerPlayer(ServerLevel level) {
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
+		f_8924_ = server;
 	}
 
 	public ResourceKey<Level> m_8963_() {
@@ -27,6 +28,13 @@ public class ServerPlayer extends Player {
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		this.level = level;
+		m_6021_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.obledor.spawn.procedures;
 import com.obledor.spawn.SpawnMod;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -58,7 +59,10 @@ public class SlashHomeProcedure {
 																: _plC.m_9236_().m_6106_().m_6526_())
 												: 0);
 								if (_ent instanceof ServerPlayer _serverPlayer) {
-									_serverPlayer.f_8906_.m_9774_(
+									_serverPlayer.m_8999_(
+											_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_())
+													&& _serverPlayer.m_8961_() != null ? (ServerLevel) _serverPlayer.m_9236_()
+															: _serverPlayer.f_8924_.m_129783_(),
 											entity instanceof ServerPlayer _plA && !_plA.m_9236_().m_5776_()
 													? (_plA.m_8963_().equals(_plA.m_9236_().m_46472_())
 															&& _plA.m_8961_() != null ? _plA.m_8961_().m_123341_()

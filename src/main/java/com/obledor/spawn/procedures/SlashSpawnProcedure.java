@@ -43,7 +43,7 @@ public class SlashSpawnProcedure {
 								_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(),
 										world.m_6106_().m_6526_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(),
+									_serverPlayer.m_8999_(_serverPlayer.f_8924_.m_129783_(), world.m_6106_().m_6789_(),
 											world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(),
 											_ent.m_146909_());
 							}
